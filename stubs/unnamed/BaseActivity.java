@@ -1,0 +1,4 @@
+// Stand-in for AndroidX.
+package unnamed;
+public class BaseActivity extends android.app.Activity {
+}

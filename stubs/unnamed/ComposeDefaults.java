@@ -1,0 +1,6 @@
+// Stand-in for Compose.
+package unnamed;
+import android.view.ViewGroup.LayoutParams;
+public final class ComposeDefaults {
+    public static final LayoutParams DEFAULT_LAYOUT_PARAMS = new LayoutParams(-2, -2);
+}
