@@ -20,7 +20,6 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposableLambda composableLambda = ComposeLambdas.composableLambda(-384100954, true, new MainContent(this, 2));
-        ViewGroup.LayoutParams layoutParams = ComposeDefaults.DEFAULT_LAYOUT_PARAMS;
         View rootView = getWindow().getDecorView().findViewById(android.R.id.content);
         // Reuse the existing container if it is the first child of the content view, so a repeated
         // call replaces its content instead of adding a second container.
