@@ -20,10 +20,10 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposableLambda composableLambda = ComposeLambdas.composableLambda(-384100954, true, new MainContent(this, 2));
-        View rootView = getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup rootView = getWindow().getDecorView().findViewById(android.R.id.content);
         // Reuse the existing container if it is the first child of the content view, so a repeated
         // call replaces its content instead of adding a second container.
-        View childAt = ((ViewGroup) rootView).getChildAt(0);
+        View childAt = rootView.getChildAt(0);
         ComposeContainer composeContainer = childAt instanceof ComposeContainer ? (ComposeContainer) childAt : null;
         if (composeContainer != null) {
             composeContainer.setParentCompositionContext(null);
