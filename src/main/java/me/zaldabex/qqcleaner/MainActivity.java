@@ -20,10 +20,10 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposableLambda composableLambda = ComposeLambdas.composableLambda(-384100954, true, new MainContent(this, 2));
-        ViewGroup rootView = getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentView = getWindow().getDecorView().findViewById(android.R.id.content);
         // Reuse the existing container if it is the first child of the content view, so a repeated
         // call replaces its content instead of adding a second container.
-        View childAt = rootView.getChildAt(0);
+        View childAt = contentView.getChildAt(0);
         ComposeContainer composeContainer = childAt instanceof ComposeContainer ? (ComposeContainer) childAt : null;
         if (composeContainer != null) {
             composeContainer.setParentCompositionContext(null);
@@ -35,27 +35,27 @@ public final class MainActivity extends BaseActivity {
                 composeContainer.createComposition();
             }
         } else {
-            ComposeContainer composeContainer2 = new ComposeContainer(this, null, 0, 6);
-            composeContainer2.setParentCompositionContext(null);
-            composeContainer2.shouldCompose = true;
-            composeContainer2.compositionHost.setContent(composableLambda);
-            if (composeContainer2.isAttachedToWindow()) {
-                composeContainer2.createComposition();
+            ComposeContainer newContainer = new ComposeContainer(this, null, 0, 6);
+            newContainer.setParentCompositionContext(null);
+            newContainer.shouldCompose = true;
+            newContainer.compositionHost.setContent(composableLambda);
+            if (newContainer.isAttachedToWindow()) {
+                newContainer.createComposition();
             }
             // Register this activity as the view tree owners where none are set yet
-            View rootView2 = getWindow().getDecorView();
-            if (a.d(rootView2) == null) {
-                rootView2.setTag(R.id.view_tree_lifecycle_owner, this);
+            View decorView = getWindow().getDecorView();
+            if (a.d(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (a.e(rootView2) == null) {
-                rootView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (a.e(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (ViewTreeOwners.get(rootView2) == null) {
-                rootView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (ViewTreeOwners.get(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The owner tags above are set before this call adds the new container to the window,
             // and existing owners are left unchanged.
-            setContentView(composeContainer2, ComposeDefaults.DEFAULT_LAYOUT_PARAMS);
+            setContentView(newContainer, ComposeDefaults.DEFAULT_LAYOUT_PARAMS);
         }
     }
 }
