@@ -2,5 +2,5 @@
 package unnamed;
 import android.view.ViewGroup.LayoutParams;
 public final class ComposeDefaults {
-    public static final LayoutParams DEFAULT_LAYOUT_PARAMS = new LayoutParams(-2, -2);
+    public static final LayoutParams DEFAULT_LAYOUT_PARAMS = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 }
